@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.15.2's EntityModel: no registry serves the game, so this plays its part.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	/** The texture sheet's width and height, in texels. */
+	public int field_78090_t;
+	public int field_78089_u;
+
+	/** Draws the model's parts. */
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight,
+			int packedOverlay, float red, float green, float blue, float alpha);
+
+	/** Poses the model's parts for an entity. */
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch);
+}
