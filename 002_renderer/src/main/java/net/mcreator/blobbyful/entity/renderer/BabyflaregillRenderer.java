@@ -49,8 +49,8 @@ public class BabyflaregillRenderer {
 			babytadmain.func_78784_a(0, 5).func_228303_a_(3.8F, -6.0F, -5.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
 			// Zero width makes this a flat fin on the centre line.
 			babytadmain.func_78784_a(0, 7).func_228303_a_(0.0F, -8.0F, 5.0F, 0.0F, 8.0F, 13.0F, 0.0F, false);
-			// Uses the same texture offset (0, 0) as the first box, so both sample the same area
-			// of the texture.
+			// Uses the same texture offset (0, 0) as the first box, yet the two share no texture:
+			// the first box's faces lie in the corner (u 0-12, v 0-12) that this box leaves unused.
 			babytadmain.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -7.0F, 8.0F, 8.0F, 12.0F, 0.0F, false);
 		}
 
