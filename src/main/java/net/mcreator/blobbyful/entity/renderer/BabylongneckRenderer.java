@@ -72,16 +72,17 @@ public class BabylongneckRenderer {
 		}
 
 		/**
-		 * f sets the phase of the swing and f1 its size. When f1 is 0 both legs return to 0
-		 * whatever f is. Example: with a cosine of 1 and f1 = 0.5, the left leg gets -0.5 rad and
-		 * the right leg +0.5 rad.
+		 * limbSwing sets the phase of the swing and limbSwingAmount its size. When limbSwingAmount
+		 * is 0 both legs return to 0 whatever limbSwing is. Example: with a cosine of 1 and
+		 * limbSwingAmount = 0.5, the left leg gets -0.5 rad and the right leg +0.5 rad.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// legs swing in opposite phase with the walk cycle
-			this.mk1leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.mk1leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Assigned every frame, so any x angle set on the legs elsewhere is replaced.
-			this.mk1rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.mk1rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 		@Override

@@ -110,15 +110,16 @@ public class FlatheadadultRenderer {
 		}
 
 		/**
-		 * The swing size scales with f1, so a standing entity (f1 = 0) has both legs at 0
-		 * regardless of f. Example: with a cosine of 0.5 and f1 = 1, the right leg gets 0.5 rad
-		 * and the left leg -0.5 rad.
+		 * The swing size scales with limbSwingAmount, so a standing entity (limbSwingAmount = 0)
+		 * has both legs at 0 regardless of limbSwing. Example: with a cosine of 0.5 and
+		 * limbSwingAmount = 1, the right leg gets 0.5 rad and the left leg -0.5 rad.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// legs swing in opposite phase with the walk cycle
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 		}
 

@@ -229,14 +229,15 @@ public class LongneckherbadultRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Front-left and back-right share the -1 sign, and front-right and back-left share +1,
-			// so diagonal legs swing together. With f1 = 0.5 each leg stays within ±0.5 rad, about
-			// ±29 degrees.
-			this.frontarmleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.backarmleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.frontarmright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.backarmright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// so diagonal legs swing together. With limbSwingAmount = 0.5 each leg stays within
+			// ±0.5 rad, about ±29 degrees.
+			this.frontarmleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.backarmleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.frontarmright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.backarmright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -176,15 +176,16 @@ public class WolfinsectadultRenderer {
 
 		// Legs swing in opposite pairs with the walk cycle
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The angle is cos(f) times f1. With f1 at 0 the legs rest at 0. With f1 at 1 they
-			// swing between +1 and -1 rad, about 57 degrees. wolfinsectbacklright and
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The angle is cos(limbSwing) times limbSwingAmount. With limbSwingAmount at 0 the legs
+			// rest at 0. With limbSwingAmount at 1 they swing between +1 and -1 rad, about 57
+			// degrees. wolfinsectbacklright and
 			// Wolfinsectlegleft share a sign, and so do the other two legs, which gives a diagonal
 			// gait.
-			this.wolfinsectbacklright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.wolfinsectbackleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Wolfinsectlegleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.wolfinsectlegright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.wolfinsectbacklright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.wolfinsectbackleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Wolfinsectlegleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.wolfinsectlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -85,7 +85,7 @@ public class WolflarvaeRenderer {
 		 * This is left empty, so the larva never animates. The arm angles set in the constructor
 		 * stay as they are.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		}
 	}
