@@ -58,7 +58,7 @@ public class WolfinsectadultRenderer {
 		private final ModelRenderer wolfinsecttoe2_r1;
 		private final ModelRenderer wolfinsectbackleft;
 		private final ModelRenderer wolfinsectkneesmall_r1;
-		private final ModelRenderer wolfinsectbacklright;
+		private final ModelRenderer wolfinsectbackright;
 		private final ModelRenderer wolfinsectkneesmall2_r1;
 
 		public Modelwolfinsectadult() {
@@ -141,13 +141,13 @@ public class WolfinsectadultRenderer {
 			setRotationAngle(wolfinsectkneesmall_r1, 0.0873F, 0.0F, 0.0F);
 			wolfinsectkneesmall_r1.func_78784_a(24, 74).func_228303_a_(-0.5F, -13.0F, 9.0F, 2.0F, 14.0F, 3.0F, 0.0F, false);
 
-			wolfinsectbacklright = new ModelRenderer(this);
-			wolfinsectbacklright.func_78793_a(15.0F, 24.0F, 0.0F);
-			wolfinsectbacklright.func_78784_a(0, 0).func_228303_a_(-9.0F, -19.0F, 5.0F, 3.0F, 9.0F, 5.0F, 0.0F, false);
+			wolfinsectbackright = new ModelRenderer(this);
+			wolfinsectbackright.func_78793_a(15.0F, 24.0F, 0.0F);
+			wolfinsectbackright.func_78784_a(0, 0).func_228303_a_(-9.0F, -19.0F, 5.0F, 3.0F, 9.0F, 5.0F, 0.0F, false);
 
 			wolfinsectkneesmall2_r1 = new ModelRenderer(this);
 			wolfinsectkneesmall2_r1.func_78793_a(-8.0F, 0.311F, -3.553F);
-			wolfinsectbacklright.func_78792_a(wolfinsectkneesmall2_r1);
+			wolfinsectbackright.func_78792_a(wolfinsectkneesmall2_r1);
 			setRotationAngle(wolfinsectkneesmall2_r1, 0.0873F, 0.0F, 0.0F);
 			wolfinsectkneesmall2_r1.func_78784_a(51, 0).func_228303_a_(-0.5F, -13.0F, 9.0F, 2.0F, 14.0F, 3.0F, 0.0F, false);
 		}
@@ -161,7 +161,7 @@ public class WolfinsectadultRenderer {
 			Wolfinsectlegleft.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			wolfinsectlegright.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			wolfinsectbackleft.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			wolfinsectbacklright.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			wolfinsectbackright.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**
@@ -179,10 +179,10 @@ public class WolfinsectadultRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The angle is cos(limbSwing) times limbSwingAmount. With limbSwingAmount at 0 the legs
 			// rest at 0. With limbSwingAmount at 1 they swing between +1 and -1 rad, about 57
-			// degrees. wolfinsectbacklright and
+			// degrees. wolfinsectbackright and
 			// Wolfinsectlegleft share a sign, and so do the other two legs, which gives a diagonal
 			// gait.
-			this.wolfinsectbacklright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.wolfinsectbackright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.wolfinsectbackleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.Wolfinsectlegleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.wolfinsectlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
